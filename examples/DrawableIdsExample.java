@@ -1,6 +1,6 @@
 import design.drawables.DesignDrawableIds;
 import gms.signin.drawables.GoogleSigninDrawableIds;
-import me.yokeyword.fragmentation.f_2;
+import me.yokeyword.fragmentation.FragmentationDrawableIds;
 import ui.drawables.AppcompatDrawableIds;
 import ui.drawables.notification.NotificationDrawableIds;
 
@@ -24,7 +24,7 @@ public class DrawableIdsExample {
         print("GoogleSigninDrawableIds.common_full_open_on_phone", GoogleSigninDrawableIds.common_full_open_on_phone);
         print("NotificationDrawableIds.notification_bg", NotificationDrawableIds.notification_bg);
         print("NotificationDrawableIds.abc_vector_test", NotificationDrawableIds.abc_vector_test);
-        print("f_2.fragmentation_help", f_2.fragmentation_help);
-        print("f_2.fragmentation_ic_stack", f_2.fragmentation_ic_stack);
+        print("FragmentationDrawableIds.fragmentation_help", FragmentationDrawableIds.fragmentation_help);
+        print("FragmentationDrawableIds.fragmentation_ic_stack", FragmentationDrawableIds.fragmentation_ic_stack);
     }
 }

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import me.yokeyword.fragmentation.f_2;
+import me.yokeyword.fragmentation.FragmentationDrawableIds;
 import org.junit.jupiter.api.Test;
 import ui.drawables.AppcompatDrawableIds;
 import ui.drawables.notification.NotificationDrawableIds;
@@ -90,8 +90,8 @@ class DrawableIdsTest {
 
     @Test
     void fragmentationIdsRunOneApart() throws Exception {
-        assertOneApart(new ArrayList<>(ids(f_2.class).values()), 2131230868);
-        assertEquals(2131230871, f_2.fragmentation_ic_stack);
+        assertOneApart(new ArrayList<>(ids(FragmentationDrawableIds.class).values()), 2131230868);
+        assertEquals(2131230871, FragmentationDrawableIds.fragmentation_ic_stack);
     }
 
     @Test
@@ -99,7 +99,7 @@ class DrawableIdsTest {
         Map<String, Integer> valueOfName = new HashMap<>();
         Map<Integer, String> nameOfValue = new HashMap<>();
         for (Class<?> type : List.of(AppcompatDrawableIds.class, DesignDrawableIds.class,
-                GoogleSigninDrawableIds.class, NotificationDrawableIds.class, f_2.class)) {
+                GoogleSigninDrawableIds.class, NotificationDrawableIds.class, FragmentationDrawableIds.class)) {
             ids(type).forEach((name, id) -> {
                 assertEquals(id, valueOfName.computeIfAbsent(name, n -> id), type.getSimpleName() + "." + name);
                 assertEquals(name, nameOfValue.computeIfAbsent(id, v -> name), type.getSimpleName() + "." + name);

@@ -3,7 +3,7 @@ package me.yokeyword.fragmentation;
 /**
  * Fragmentation 图标资源 id
  */
-public final class f_2 {
+public final class FragmentationDrawableIds {
 
     /**
      * Compile-time constants are inlined into callers, so changing one requires recompiling them.
